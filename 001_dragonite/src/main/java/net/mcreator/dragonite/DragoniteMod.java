@@ -47,12 +47,12 @@ public class DragoniteMod {
 		// properties read TAB_DRAGONITE.
 		DragoniteModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Registers are attached to the mod event bus so their suppliers run during Forge's
+		// The init classes are attached to the mod event bus so their handlers run during Forge's
 		// registry phase, not here.
-		DragoniteModBlocks.REGISTRY.register(bus);
-		DragoniteModItems.REGISTRY.register(bus);
-		DragoniteModFeatures.REGISTRY.register(bus);
-		DragoniteModBiomes.REGISTRY.register(bus);
+		bus.register(DragoniteModBlocks.class);
+		bus.register(DragoniteModItems.class);
+		bus.register(DragoniteModFeatures.class);
+		bus.register(DragoniteModBiomes.class);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

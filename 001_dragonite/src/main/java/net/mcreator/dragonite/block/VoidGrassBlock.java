@@ -3,64 +3,42 @@ package net.mcreator.dragonite.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.dragonite.DragoniteModElements;
-import net.mcreator.dragonite.itemgroup.DragoniteItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
+import net.mcreator.dragonite.init.DragoniteModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registered as a mod element with sort id 14.
- */
-@DragoniteModElements.ModElement.Tag
-public class VoidGrassBlock extends DragoniteModElements.ModElement {
+public class VoidGrassBlock extends Block {
 	/**
 	 * Forge injects this after block registration; it is null before then.
 	 */
 	@ObjectHolder("dragonite:void_grass")
 	public static final Block block = null;
 
-	public VoidGrassBlock(DragoniteModElements instance) {
-		super(instance, 14);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// Calls block.getRegistryName(), so it requires the block to be registered and injected
-		// first.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DragoniteItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends Block {
-
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_211382_m).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+		public VoidGrassBlock() {
+			super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56752_).m_60913_(1f, 10f).m_60953_(s -> 0));
 			setRegistryName("void_grass");
 		}
 		@Override
-        public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+        public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
             return true;
         }
 		@Override
-        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+        public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
             // An empty list from the loot table triggers the fallback drop below.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            // Drops one void dirt, not itself, so this depends on VoidDirtBlock.block already
-            // being injected.
-            return Collections.singletonList(new ItemStack(VoidDirtBlock.block, (int) (1)));
+            // Drops one void dirt, not itself.
+            return Collections.singletonList(new ItemStack(DragoniteModBlocks.VOID_DIRT, (int) (1)));
         }
-	}
 }

@@ -1,16 +1,15 @@
 package net.mcreator.dragonite.item;
 
-import net.mcreator.dragonite.DragoniteModElements;
-import net.mcreator.dragonite.itemgroup.DragoniteItemGroup;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.dragonite.init.DragoniteModItems;
+import net.mcreator.dragonite.init.DragoniteModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DragoniteModElements.ModElement.Tag
-public class BlessedHoeItem extends DragoniteModElements.ModElement {
+public class BlessedHoeItem extends HoeItem {
 	/**
 	 * Forge fills this in once "dragonite:blessed_hoe" is registered; until then it is null, so
 	 * read it only after registration.
@@ -18,41 +17,36 @@ public class BlessedHoeItem extends DragoniteModElements.ModElement {
 	@ObjectHolder("dragonite:blessed_hoe")
 	public static final Item block = null;
 
-	public BlessedHoeItem(DragoniteModElements instance) {
-		super(instance, 49);
-	}
-
-	@Override
-	public void initElements() {
-		// The supplier defers building the hoe until invoked. Damage 0 and speed offset 0f leave
+	public BlessedHoeItem() {
+		// Damage 0 and speed offset 0f leave
 		// the base speed of 4 swings per second unchanged.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 4000;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 12f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return -1f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
-				// BlessedScaleItem.block is read on each call, not when the tier is built, so that
-				// item must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(BlessedScaleItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				// BLESSED_SCALE is read on each call, not when the tier is built, so that
+				// item must be initialized by then.
+				return Ingredient.m_43927_(new ItemStack(DragoniteModItems.BLESSED_SCALE));
 			}
-		}, 0, 0f, new Item.Properties().func_200916_a(DragoniteItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("blessed_hoe"));
+		}, 0, 0f, new Item.Properties().m_41491_(DragoniteModTabs.TAB_DRAGONITE).m_41486_());
+		setRegistryName("blessed_hoe");
 	}
 }

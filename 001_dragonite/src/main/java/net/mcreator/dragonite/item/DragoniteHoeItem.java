@@ -1,56 +1,48 @@
 package net.mcreator.dragonite.item;
 
-import net.mcreator.dragonite.DragoniteModElements;
-import net.mcreator.dragonite.itemgroup.DragoniteItemGroup;
-import net.minecraft.item.HoeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.dragonite.init.DragoniteModItems;
+import net.mcreator.dragonite.init.DragoniteModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DragoniteModElements.ModElement.Tag
-public class DragoniteHoeItem extends DragoniteModElements.ModElement {
+public class DragoniteHoeItem extends HoeItem {
 	@ObjectHolder("dragonite:dragonite_hoe")
 	public static final Item block = null;
 
-	public DragoniteHoeItem(DragoniteModElements instance) {
-		super(instance, 19);
-	}
-
-	@Override
-	public void initElements() {
+	public DragoniteHoeItem() {
 		// This tier is defined separately and does not share an instance with the other dragonite
 		// tools.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 3200;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 10f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return -1f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 0;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Uses the same reinforced scale ingredient as the other dragonite tools and
 				// armour.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedScaleItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(DragoniteModItems.REINFORCED_SCALE));
 			}
-		}, 0, 0f, new Item.Properties().func_200916_a(DragoniteItemGroup.tab).func_234689_a_()) {
-
-
-		}.setRegistryName("dragonite_hoe"));
+		}, 0, 0f, new Item.Properties().m_41491_(DragoniteModTabs.TAB_DRAGONITE).m_41486_());
+		setRegistryName("dragonite_hoe");
 	}
 }

@@ -1,54 +1,46 @@
 package net.mcreator.dragonite.item;
 
-import net.mcreator.dragonite.DragoniteModElements;
-import net.mcreator.dragonite.itemgroup.DragoniteItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.mcreator.dragonite.init.DragoniteModItems;
+import net.mcreator.dragonite.init.DragoniteModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@DragoniteModElements.ModElement.Tag
-public class DragoniteSwordItem extends DragoniteModElements.ModElement {
+public class DragoniteSwordItem extends SwordItem {
 	@ObjectHolder("dragonite:dragonite_sword")
 	public static final Item block = null;
 
-	public DragoniteSwordItem(DragoniteModElements instance) {
-		super(instance, 13);
-	}
-
-	@Override
-	public void initElements() {
-		// The tier below is specific to the sword and is rebuilt on each supplier call.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+	public DragoniteSwordItem() {
+		// The tier below is specific to the sword.
+		super(new Tier() {
+			public int m_6609_() {
 				return 3200;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 2f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 8f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 0;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 20;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Uses the same ingredient as the rest of the dragonite set.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedScaleItem.block, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(DragoniteModItems.REINFORCED_SCALE));
 			}
-		}, 3, -2.2f, new Item.Properties().func_200916_a(DragoniteItemGroup.tab).func_234689_a_()) {
-
-
-		}.setRegistryName("dragonite_sword"));
+		}, 3, -2.2f, new Item.Properties().m_41491_(DragoniteModTabs.TAB_DRAGONITE).m_41486_());
+		setRegistryName("dragonite_sword");
 	}
 }
