@@ -19,9 +19,15 @@ public class VoidBrickBlock extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		return dropsOrSelf(super.m_7381_(state, builder), this);
+	}
+
+	/**
+	 * The loot-table drops when there are any, else one of the block itself, as void dirt drops.
+	 */
+	static List<ItemStack> dropsOrSelf(List<ItemStack> dropsOriginal, Block block) {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new ItemStack(block, 1));
 	}
 }

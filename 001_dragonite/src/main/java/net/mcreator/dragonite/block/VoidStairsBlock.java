@@ -1,6 +1,5 @@
 package net.mcreator.dragonite.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.dragonite.init.DragoniteModBlocks;
@@ -24,9 +23,6 @@ public class VoidStairsBlock extends StairBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return VoidBrickBlock.dropsOrSelf(super.m_7381_(state, builder), this);
 	}
 }
