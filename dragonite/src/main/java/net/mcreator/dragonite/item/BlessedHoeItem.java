@@ -15,7 +15,7 @@ public class BlessedHoeItem extends HoeItem {
 	 * read it only after registration.
 	 */
 	@ObjectHolder("dragonite:blessed_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlessedHoeItem() {
 		// Damage 0 and speed offset 0f leave

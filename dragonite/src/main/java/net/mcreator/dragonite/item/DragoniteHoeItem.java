@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DragoniteHoeItem extends HoeItem {
 	@ObjectHolder("dragonite:dragonite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragoniteHoeItem() {
 		// This tier is defined separately and does not share an instance with the other dragonite

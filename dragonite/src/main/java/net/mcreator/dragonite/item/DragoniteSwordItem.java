@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DragoniteSwordItem extends SwordItem {
 	@ObjectHolder("dragonite:dragonite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragoniteSwordItem() {
 		// The tier below is specific to the sword.
