@@ -33,9 +33,8 @@ public class DragoniteMod {
 	 * One channel for all mod packets; client and server accept each other only when both report
 	 * the same PROTOCOL_VERSION string.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
-		return PROTOCOL_VERSION;
-	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Next discriminator for addNetworkMessage; both sides must register messages in the same
 	 * order so the ids line up.

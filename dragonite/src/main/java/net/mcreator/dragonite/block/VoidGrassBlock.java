@@ -39,6 +39,6 @@ public class VoidGrassBlock extends Block {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Drops one void dirt, not itself.
-            return Collections.singletonList(new ItemStack(DragoniteModBlocks.VOID_DIRT, (int) (1)));
+            return Collections.singletonList(new ItemStack(DragoniteModBlocks.VOID_DIRT, 1));
         }
 }

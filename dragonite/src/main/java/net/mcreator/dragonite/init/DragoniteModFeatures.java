@@ -52,7 +52,7 @@ public class DragoniteModFeatures {
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				// A null biome set means every biome gets the feature; otherwise only biomes whose
 				// name is in the set.
-				if (registration.biomes() == null || registration.biomes.contains(event.getName())) {
+				if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
 					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 				}
 			}

@@ -78,12 +78,12 @@ public class EndPlainsBiome {
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-		MobSpawnSettings.Builder mobSpawnInfo = (new MobSpawnSettings.Builder()).m_48367_();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		// Spawner arguments: spawn weight 20, group size from 1 to 4.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 20, 1, 4));
 
-		return (new net.minecraft.world.level.biome.Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.NONE)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE)
 				.m_47595_(Biome.BiomeCategory.PLAINS).m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.5F).m_47611_(0.0F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
 				.m_47592_();
@@ -109,7 +109,7 @@ public class EndPlainsBiome {
 	/**
 	 * Filled only through register. Keys are "dragonite:<name>_end_plains".
 	 */
-	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<ResourceLocation, ConfiguredFeature<?, ?>>();
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
 		CONFIGURED_FEATURES.put(new ResourceLocation("dragonite", name + "_end_plains"), configuredFeature);

@@ -47,13 +47,9 @@ public class EnderTowerFeature extends Feature<NoneFeatureConfiguration> {
 	@SuppressWarnings({ "deprecation", "unused" })
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// The dimension is checked first, so other dimensions never trigger a template load.
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 
 		if (template == null)
@@ -72,14 +68,14 @@ public class EnderTowerFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0 to 15 are added to the origin's x and z.
-				int i = ((context.m_159777_().m_123341_() + context.m_159776_().nextInt(16)));
-				int k = ((context.m_159777_().m_123343_() + context.m_159776_().nextInt(16)));
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
 				// Lowered one block below the generation surface height, so the template's base
 				// sits in the ground.
 				j--;
 
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror is picked from indices 0 to 1 and rotation from 0 to 2. The final flag 2
 				// is passed through to the placement call.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
