@@ -112,7 +112,7 @@ class DragoniteModTest {
 	}
 
 	@Test
-	void job1Loading() {
+	void loadingRegistersEverything() {
 		assertInstanceOf(DragoniteMod.class, host.mod);
 		assertNotNull(DRAGON_SCALE.properties.tab, "the tab exists before the first item");
 		assertSame(DragoniteModBlocks.VOID_GRASS, ForgeRegistries.BLOCKS.getValue(name("void_grass")));
@@ -124,7 +124,7 @@ class DragoniteModTest {
 	}
 
 	@Test
-	void job2Tab() {
+	void tabHoldsEveryItem() {
 		assertEquals("tabdragonite", DragoniteModTabs.TAB_DRAGONITE.label);
 		assertSame(REINFORCED_SCALE, DragoniteModTabs.TAB_DRAGONITE.m_6976_().item());
 		assertFalse(DragoniteModTabs.TAB_DRAGONITE.hasSearchBar());
@@ -133,7 +133,7 @@ class DragoniteModTest {
 	}
 
 	@Test
-	void job3Blocks() {
+	void blocksHaveTheirItems() {
 		assertEquals(blocks, List.copyOf(ForgeRegistries.BLOCKS.getValues()));
 		List<String> names = List.of("void_grass", "void_dirt", "void_brick", "void_stairs", "void_slab");
 		List<Material> materials = List.of(Material.f_76315_, Material.f_76314_, Material.f_76278_, Material.f_76278_, Material.f_76278_);
@@ -149,7 +149,7 @@ class DragoniteModTest {
 	}
 
 	@Test
-	void job4DropsFallBackWithoutLoot() {
+	void dropsFallBackWithoutLoot() {
 		Block grass = DragoniteModBlocks.VOID_GRASS;
 		assertTrue(grass.canSustainPlant(grass.m_49966_(), null, new BlockPos(0, 64, 0), Direction.UP, null));
 		LootContext.Builder noLoot = new LootContext.Builder(List.of());
@@ -166,7 +166,7 @@ class DragoniteModTest {
 	}
 
 	@Test
-	void job5Materials() {
+	void materials() {
 		for (Item item : List.of(DRAGON_SCALE, REINFORCED_SCALE, BLESSED_SCALE, SOUL, PURIFIED_SOUL, SOUL_STAR, ZOMBIE_SOUL, SKELETON_SOUL,
 				CREEPER_SOUL, SPIDER_SOUL)) {
 			boolean scale = item == DRAGON_SCALE || item == REINFORCED_SCALE;
@@ -189,7 +189,7 @@ class DragoniteModTest {
 	}
 
 	@Test
-	void job6DragoniteTools() {
+	void dragoniteTools() {
 		assertTool(PickaxeItem.class, DRAGONITE_PICKAXE, REINFORCED_SCALE, 3200, 15, 6, 6, 20, 1, -2.8f);
 		assertTool(SwordItem.class, DRAGONITE_SWORD, REINFORCED_SCALE, 3200, 2, 8, 0, 20, 3, -2.2f);
 		assertTool(AxeItem.class, DRAGONITE_AXE, REINFORCED_SCALE, 3200, 15, 10, 6, 20, 1, -3);
@@ -198,7 +198,7 @@ class DragoniteModTest {
 	}
 
 	@Test
-	void job7BlessedTools() {
+	void blessedTools() {
 		assertTool(SwordItem.class, BLESSED_SWORD, BLESSED_SCALE, 4000, 2, 12, 1, 25, 3, -2);
 		assertTool(PickaxeItem.class, BLESSED_PICKAXE, BLESSED_SCALE, 4000, 20, 7, 8, 25, 1, -2.8f);
 		assertTool(AxeItem.class, BLESSED_AXE, BLESSED_SCALE, 4000, 20, 14, 8, 25, 1, -3);
@@ -207,7 +207,7 @@ class DragoniteModTest {
 	}
 
 	@Test
-	void job8Armour() {
+	void armour() {
 		List<Item> pieces = List.of(DRAGONITE_ARMOUR_BOOTS, DRAGONITE_ARMOUR_LEGGINGS, DRAGONITE_ARMOUR_CHESTPLATE, DRAGONITE_ARMOUR_HELMET);
 		List<Integer> durability = List.of(650, 750, 800, 550), defense = List.of(5, 8, 10, 5), layer = List.of(1, 2, 1, 1);
 		for (int i = 0; i < pieces.size(); i++) {
@@ -226,7 +226,7 @@ class DragoniteModTest {
 	}
 
 	@Test
-	void job9EndPlains() {
+	void endPlains() {
 		Biome.BiomeBuilder biome = DragoniteModBiomes.END_PLAINS.settings;
 		assertEquals(List.of(Biome.Precipitation.NONE, Biome.BiomeCategory.PLAINS, 0.1f, 0.2f, 0.5f, 0f),
 				List.of(biome.precipitation, biome.category, biome.depth, biome.scale, biome.temperature, biome.downfall));
@@ -250,7 +250,7 @@ class DragoniteModTest {
 	}
 
 	@Test
-	void job10EnderTower() {
+	void enderTower() {
 		assertSame(EnderTowerFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.getValue(name("ender_tower")));
 		assertEquals(Map.of(GenerationStep.Decoration.SURFACE_STRUCTURES, List.of(EnderTowerFeature.CONFIGURED_FEATURE)),
 				host.loadBiome(name("end_plains")));
@@ -297,7 +297,7 @@ class DragoniteModTest {
 	}
 
 	@Test
-	void job11Network() {
+	void network() {
 		record First() {
 		}
 		record Second() {
